@@ -1,0 +1,3 @@
+package org.bukkit;
+// Bukkit stand-in
+public final class Bukkit { public static native org.bukkit.plugin.PluginManager getPluginManager(); }

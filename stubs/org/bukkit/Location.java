@@ -1,0 +1,3 @@
+package org.bukkit;
+// Bukkit stand-in
+public abstract class Location { public abstract World getWorld(); }

@@ -1,0 +1,3 @@
+package org.bukkit.event;
+// Bukkit stand-in
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) public @interface EventHandler {}

@@ -1,0 +1,3 @@
+package org.bukkit.plugin;
+// Bukkit stand-in
+public interface PluginManager { void registerEvents(org.bukkit.event.Listener listener, Plugin plugin); }
